@@ -22,8 +22,9 @@ public class RTest {
                 String name = type.getSimpleName() + "." + field.getName();
                 int id = field.getInt(null);
                 assertEquals(name, 0x7f, id >>> 24);
-                if (typeByte == null) typeByte = (id >> 16) & 0xff;
-                assertEquals(name, (int) typeByte, (id >> 16) & 0xff);
+                int idType = (id >> 16) & 0xff;
+                if (typeByte == null) typeByte = idType;
+                assertEquals(name, (int) typeByte, idType);
                 assertNull(name + " repeats an id", idOwners.put(id, name));
             }
             assertNull(type.getSimpleName() + " shares a type byte", typeOwners.put(typeByte, type.getSimpleName()));
@@ -34,9 +35,10 @@ public class RTest {
     public void appThemeIndicesPointAtTheirAttrs() throws Exception {
         Set<Integer> attrs = new HashSet<>();
         for (Field attr : R.attr.class.getFields()) {
-            attrs.add(attr.getInt(null));
+            int id = attr.getInt(null);
+            attrs.add(id);
             int index = R.styleable.class.getField("AppTheme_" + attr.getName()).getInt(null);
-            assertEquals(attr.getName(), attr.getInt(null), R.styleable.AppTheme[index]);
+            assertEquals(attr.getName(), id, R.styleable.AppTheme[index]);
         }
         assertEquals(R.attr.class.getFields().length, R.styleable.AppTheme.length);
         assertEquals(R.styleable.AppTheme.length, attrs.size());
